@@ -1,4 +1,8 @@
 // Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
-public record class_2960(String namespace, String path) {}
+public record class_2960(String namespace, String path) {
+    public String method_12832() {
+        return path;
+    }
+}

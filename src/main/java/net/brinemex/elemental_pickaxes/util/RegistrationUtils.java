@@ -22,8 +22,8 @@ public class RegistrationUtils {
 
     public static class_1747 registerBlockItem(class_2248 block, FabricItemSettings settings) {
         class_1747 blockItem = new class_1747(block, settings);
-        // The item's id comes from the string that method_9539 returns for the wrapped block.
-        registerItem(blockItem.method_7711().method_9539(), blockItem);
+        // The item's id is the wrapped block's path in the block registry.
+        registerItem(class_2378.field_11146.method_10221(blockItem.method_7711()).method_12832(), blockItem);
         return blockItem;
     }
 }
